@@ -1,0 +1,26 @@
+package FenroVik;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBase64Binary", propOrder = {
+    "base64Binary"
+})
+public class ArrayOfBase64Binary {
+
+    @XmlElement(name = "base64Binary")
+    protected List<byte[]> base64Binary;
+
+    public List<byte[]> getBase64Binary() {
+        if (base64Binary == null) {
+            base64Binary = new ArrayList<byte[]>();
+        }
+        return this.base64Binary;
+    }
+
+}
