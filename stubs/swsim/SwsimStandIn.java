@@ -30,6 +30,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 import javax.xml.ws.WebServiceException;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 
 import FenroVik.AccountInfo;
 import FenroVik.AccountType;
@@ -163,13 +166,18 @@ public class SwsimStandIn implements SwsimV29Soap {
     private final Map<Integer, Transaction> purchases = new HashMap<>();
     private final Map<Integer, Transaction> planChanges = new HashMap<>();
     private int sequence;
+    private Runnable undoRotation;
 
     public SwsimStandIn(String address) {
         this.address = address;
     }
 
     public static Endpoint publish(String address) {
-        return Endpoint.publish(address, new SwsimStandIn(address));
+        SwsimStandIn standIn = new SwsimStandIn(address);
+        Endpoint endpoint = Endpoint.create(standIn);
+        endpoint.getBinding().setHandlerChain(List.of(standIn.new KeepAuthenticatorOnFault()));
+        endpoint.publish(address);
+        return endpoint;
     }
 
     public static void main(String[] args) {
@@ -198,19 +206,50 @@ public class SwsimStandIn implements SwsimV29Soap {
         return account;
     }
 
-    // An issued authenticator, else the credentials; the holder gets a fresh authenticator and the old one stops working.
+    // An issued authenticator, else the credentials; the holder gets a fresh authenticator and the old one stops working,
+    // unless the call ends in a fault (see KeepAuthenticatorOnFault).
     private Account authorize(Credentials credentials, Holder<String> authenticator) {
+        String old = authenticator.value;
         Account account;
-        if (authenticator.value != null) {
-            account = authenticators.remove(authenticator.value);
+        if (old != null) {
+            account = authenticators.remove(old);
             if (account == null) {
                 throw new WebServiceException("Authenticator is not valid");
             }
         } else {
             account = signIn(credentials);
         }
-        authenticator.value = issueAuthenticator(account);
+        String fresh = issueAuthenticator(account);
+        authenticator.value = fresh;
+        undoRotation = () -> {
+            authenticators.remove(fresh);
+            if (old != null) {
+                authenticators.put(old, account);
+            }
+        };
         return account;
+    }
+
+    // A fault carries no fresh authenticator back, so the one the caller sent stays in force.
+    private class KeepAuthenticatorOnFault implements LogicalHandler<LogicalMessageContext> {
+
+        @Override
+        public boolean handleMessage(LogicalMessageContext context) {
+            return true;
+        }
+
+        @Override
+        public boolean handleFault(LogicalMessageContext context) {
+            if (undoRotation != null) {
+                undoRotation.run();
+            }
+            return true;
+        }
+
+        @Override
+        public void close(MessageContext context) {
+            undoRotation = null;
+        }
     }
 
     private static boolean abroad(RateV11 rate) {
