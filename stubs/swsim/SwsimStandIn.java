@@ -122,7 +122,6 @@ public class SwsimStandIn implements SwsimV29Soap {
 
     private static class Account {
         int userId;
-        String username;
         String password;
         String email;
         Address physicalAddress;
@@ -454,7 +453,7 @@ public class SwsimStandIn implements SwsimV29Soap {
 
     @Override
     public String authenticateWithTransferAuthenticator(String integrationID, String transferAuthenticator) {
-        Account account = transferAuthenticator == null ? null : authenticators.remove(transferAuthenticator);
+        Account account = authenticators.remove(transferAuthenticator);
         if (account == null) {
             throw new WebServiceException("Transfer authenticator is not valid");
         }
@@ -482,7 +481,6 @@ public class SwsimStandIn implements SwsimV29Soap {
         }
         Account account = new Account();
         account.userId = next();
-        account.username = userName;
         account.password = password;
         account.email = email;
         account.physicalAddress = physicalAddress;
