@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
@@ -85,7 +86,7 @@ import FenroVik.SwsimV29Soap;
 import FenroVik.TrackingEvent;
 import FenroVik.UrlType;
 
-// The JDK's HTTP server behind Endpoint.publish serves one request at a time, so the state needs no locks.
+// publish gives the endpoint a single-thread executor, so it serves one request at a time and the state needs no locks.
 @WebService(endpointInterface = "FenroVik.SwsimV29Soap", targetNamespace = SwsimStandIn.NS, serviceName = "SwsimV29", portName = "SwsimV29Soap")
 public class SwsimStandIn implements SwsimV29Soap {
 
@@ -175,6 +176,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         SwsimStandIn standIn = new SwsimStandIn(address);
         Endpoint endpoint = Endpoint.create(standIn);
         endpoint.getBinding().setHandlerChain(List.of(standIn.new KeepAuthenticatorOnFault()));
+        endpoint.setExecutor(Executors.newSingleThreadExecutor());
         endpoint.publish(address);
         return endpoint;
     }

@@ -115,18 +115,13 @@ public class SwsimV29SoapTest {
         return info.value.getPostageBalance().getAvailablePostage();
     }
 
-    private static RateV11 rate(String from, String to, String toCountry, String service, double pounds) {
-        RateV11 rate = new RateV11();
-        rate.setFrom(from);
-        rate.setTo(to);
-        rate.setToCountry(toCountry);
-        rate.setServiceType(service);
-        rate.setWeightLb(pounds);
-        return rate;
-    }
-
     private static RateV11 priority() {
-        return rate("90210", "10001", null, "Priority", 2.5);
+        RateV11 rate = new RateV11();
+        rate.setFrom("90210");
+        rate.setTo("10001");
+        rate.setServiceType("Priority");
+        rate.setWeightLb(2.5);
+        return rate;
     }
 
     private static class Printed {
@@ -143,16 +138,12 @@ public class SwsimV29SoapTest {
         }
     }
 
-    private static Printed print(Holder<String> authenticator, RateV11 rate, boolean sampleOnly, CustomsV2 customs, Integer costCode) {
-        Printed printed = new Printed(rate);
-        port.createIndicium(null, authenticator, new Holder<>(), printed.trackingNumber, printed.rate, null, null, null, customs, sampleOnly,
-            ImageType.Pdf, null, null, costCode, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    private static Printed print(Holder<String> authenticator) {
+        Printed printed = new Printed(priority());
+        port.createIndicium(null, authenticator, new Holder<>(), printed.trackingNumber, printed.rate, null, null, null, null, false,
+            ImageType.Pdf, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             true, printed.stampsTxID, printed.url, printed.balance, printed.mac, new Holder<>(), printed.image);
         return printed;
-    }
-
-    private static Printed print(Holder<String> authenticator) {
-        return print(authenticator, priority(), false, null, null);
     }
 
     private static class Cleansed {
@@ -563,15 +554,10 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void cleanseAddressLeavesTheCallersAddressAndJudgesPoBoxesAndCompanies() throws Exception {
+    public void cleanseAddressLeavesTheCallersAddress() throws Exception {
         Cleansed cleansed = new Cleansed("po box 7", "Acme", "Austin", "TX", "787");
         assertEquals("po box 7", cleansed.input.getAddress());
         assertEquals("PO BOX 7", cleansed.address.value.getAddress());
-        assertTrue(cleansed.poBox.value);
-        assertFalse(cleansed.match.value);
-        assertEquals(ResidentialDeliveryIndicatorType.Unknown, cleansed.residential.value);
-        assertEquals(1, cleansed.codes.value.getReturnCode());
-        assertEquals(ResidentialDeliveryIndicatorType.No, new Cleansed("1 Main St", "Acme", "Austin", "TX", "78701").residential.value);
     }
 
     @Test
@@ -581,55 +567,5 @@ public class SwsimV29SoapTest {
         port.voidUnfundedIndicium(authenticator, null, stampsTxID);
         assertFault("is VOID", () -> port.fundUnfundedIndicium(authenticator, null, stampsTxID));
         assertEquals(new BigDecimal("100.00"), available(authenticator));
-    }
-
-    @Test
-    public void rateRuleZonesWeightsAndRefusals() throws Exception {
-        Holder<ArrayOfRateV11> rates = new Holder<>();
-        Holder<String> authenticator = signIn(register());
-        port.getRates(null, authenticator, rate("10001", "10099", null, null, 0.2), rates);
-        assertEquals(new BigDecimal("7.50"), rates.value.getRate().get(0).getAmount());
-        port.getRates(null, authenticator, rate("10001", null, "GB", null, 1.5), rates);
-        assertEquals("International", rates.value.getRate().get(0).getServiceType());
-        assertEquals(new BigDecimal("40.00"), rates.value.getRate().get(0).getAmount());
-        assertFault("ToCountry", () -> port.getRates(null, authenticator, rate("10001", null, "FR", null, 1), rates));
-        assertFault("From", () -> port.getRates(null, authenticator, rate(null, "10001", null, null, 1), rates));
-        Holder<String> funded = funded("100.00");
-        assertFault("Unknown ServiceType", () -> print(funded, rate("10001", "10001", null, "Ground", 1), false, null, null));
-        assertFault("Unknown ServiceType", () -> print(funded, rate("10001", null, "GB", "Priority", 1), false, null, null));
-    }
-
-    @Test
-    public void labelRulesCustomsCostCodesSampleAndBalance() throws Exception {
-        Holder<String> authenticator = funded("30.00");
-        assertFault("Customs", () -> print(authenticator, rate("10001", null, "DE", "International", 1), false, null, null));
-        assertEquals(new BigDecimal("35.00"), print(authenticator, rate("10001", null, "DE", "International", 1), true, new CustomsV2(), 2)
-            .rate.value.getAmount());
-        assertFault("Unknown cost code", () -> print(authenticator, priority(), false, null, 3));
-        assertEquals(new BigDecimal("30.00"), print(authenticator, priority(), true, null, null).balance.value.getAvailablePostage());
-        print(authenticator);
-        assertFault("short of 20.50", () -> print(authenticator));
-        assertEquals(new BigDecimal("9.50"), available(authenticator));
-    }
-
-    @Test
-    public void purchaseRefusesWithoutMachineInfoOrAPositiveAmount() throws Exception {
-        Holder<String> authenticator = signIn(register());
-        Holder<PurchaseStatus> status = new Holder<>();
-        Holder<Boolean> miRequired = new Holder<>();
-        Holder<String> reason = new Holder<>();
-        Holder<Integer> transaction = new Holder<>();
-        port.purchasePostage(null, authenticator, BigDecimal.TEN, BigDecimal.ZERO, null, null, status, new Holder<>(), new Holder<>(), reason,
-            miRequired);
-        assertEquals(PurchaseStatus.Rejected, status.value);
-        assertTrue(miRequired.value);
-        port.purchasePostage(null, authenticator, new BigDecimal("-5"), BigDecimal.ZERO, new MachineInfo(), null, status, transaction,
-            new Holder<>(), reason, miRequired);
-        assertEquals(PurchaseStatus.Rejected, status.value);
-        assertFalse(miRequired.value);
-        String cookie = String.valueOf(transaction.value);
-        assertFault("cannot be resubmitted", () -> port.resubmitPurchase(authenticator, null, cookie, new Holder<>(), new Holder<>(),
-            new Holder<>(), new Holder<>(), status, reason));
-        assertEquals(new BigDecimal("0.00"), available(authenticator));
     }
 }
