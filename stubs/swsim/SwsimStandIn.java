@@ -93,7 +93,7 @@ public class SwsimStandIn implements SwsimV29Soap {
     public static final String NS = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29";
 
     private static final Map<String, BigDecimal> DOMESTIC = new LinkedHashMap<>();
-    private static final Map<String, BigDecimal> INTERNATIONAL = Map.of("International", new BigDecimal("30.00"));
+    private static final Map<String, BigDecimal> INTERNATIONAL = new LinkedHashMap<>();
     private static final Map<String, String> COUNTRIES = new LinkedHashMap<>();
     private static final Map<String, String> LAYOUTS = new LinkedHashMap<>();
     private static final Map<Integer, String> IMAGES = new LinkedHashMap<>();
@@ -103,6 +103,7 @@ public class SwsimStandIn implements SwsimV29Soap {
     static {
         DOMESTIC.put("Priority", new BigDecimal("7.00"));
         DOMESTIC.put("Express", new BigDecimal("25.00"));
+        INTERNATIONAL.put("International", new BigDecimal("30.00"));
         COUNTRIES.put("US", "United States");
         COUNTRIES.put("CA", "Canada");
         COUNTRIES.put("MX", "Mexico");
@@ -541,8 +542,8 @@ public class SwsimStandIn implements SwsimV29Soap {
     @Override
     public void finishPasswordReset(String username, String tempPassword, String newPassword, String integrationID) {
         Account account = user(username);
-        if (account.tempPassword == null || !account.tempPassword.equals(tempPassword)) {
-            throw new WebServiceException("Temporary password does not match");
+        if (account.tempPassword == null || !account.tempPassword.equals(tempPassword) || !present(newPassword)) {
+            throw new WebServiceException("Password not reset: the temporary password does not match or the new one is empty");
         }
         account.password = newPassword;
         account.tempPassword = null;

@@ -266,6 +266,7 @@ public class SwsimV29SoapTest {
         Matcher temporary = Pattern.compile("is (\\S+)").matcher(mail.toString());
         assertTrue(temporary.find());
         assertFault("does not match", () -> port.finishPasswordReset(credentials.getUsername(), "wrong", "reset", "test"));
+        assertFault("new one is empty", () -> port.finishPasswordReset(credentials.getUsername(), temporary.group(1), null, "test"));
         port.finishPasswordReset(credentials.getUsername(), temporary.group(1), "reset", "test");
         credentials.setPassword("reset");
         assertNotNull(signIn(credentials).value);
@@ -441,6 +442,10 @@ public class SwsimV29SoapTest {
         assertEquals(Integer.valueOf(2), count.value);
         assertEquals(new BigDecimal("59.00"), balance.value.getAvailablePostage());
         assertEquals(List.of("Label created"), events(authenticator, null, numbers.value.getString().get(1)));
+        infos.getIndiciumInfo().get(0).getRate().setToCountry("CA");
+        infos.getIndiciumInfo().get(0).getRate().setServiceType(null);
+        assertFault("Unknown ServiceType", () -> port.createMailingLabelIndicia(authenticator, null, null, null, null, null, null, infos, null,
+            null, new Holder<>(), new Holder<>(), numbers, balance, count, reason, new Holder<>()));
         port.createMailingLabelIndicia(authenticator, null, null, null, null, null, null, null, null, null, new Holder<>(), new Holder<>(),
             numbers, balance, count, reason, new Holder<>());
         assertEquals(Integer.valueOf(0), count.value);
