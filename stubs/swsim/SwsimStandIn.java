@@ -841,13 +841,13 @@ public class SwsimStandIn implements SwsimV29Soap {
     // ---- J20, J21: pickup and supplies ----
 
     @Override
-    public void carrierPickup(Holder<String> authenticator, Credentials credentials, String firstName, String lastName, String company, String address, String suiteOrApt, String city, String state, String zipAttr, String zip4, String phoneNumber, String phoneExt, Integer numberOfExpressMailPieces, Integer numberOfPriorityMailPieces, Integer numberOfInternationalPieces, Integer numberOfOtherPieces, int totalWeightOfPackagesLbs, CarrierPickupLocationV1 packageLocation, String specialInstruction, Holder<String> errorMsg, Holder<String> pickupDate, Holder<String> pickUpDayOfWeek, Holder<String> confirmationNumber) {
+    public void carrierPickup(Holder<String> authenticator, Credentials credentials, String firstName, String lastName, String company, String address, String suiteOrApt, String city, String state, String zip, String zip4, String phoneNumber, String phoneExt, Integer numberOfExpressMailPieces, Integer numberOfPriorityMailPieces, Integer numberOfInternationalPieces, Integer numberOfOtherPieces, int totalWeightOfPackagesLbs, CarrierPickupLocationV1 packageLocation, String specialInstruction, Holder<String> errorMsg, Holder<String> pickupDate, Holder<String> pickUpDayOfWeek, Holder<String> confirmationNumber) {
         authorize(credentials, authenticator);
         int pieces = 0;
         for (Integer count : new Integer[] {numberOfExpressMailPieces, numberOfPriorityMailPieces, numberOfInternationalPieces, numberOfOtherPieces}) {
             pieces += count == null ? 0 : count;
         }
-        if (!present(address) || !present(city) || !present(state) || !present(zipAttr) || pieces <= 0) {
+        if (!present(address) || !present(city) || !present(state) || !present(zip) || pieces <= 0) {
             errorMsg.value = "A pickup needs Address, City, State, ZIP and at least one piece";
             return;
         }

@@ -329,7 +329,7 @@ public interface SwsimV29Soap {
         @javax.jws.WebParam(name = "PrintInstructions", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
         boolean printInstructions,
         @javax.jws.WebParam(name = "ShipDate", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
-        javax.xml.datatype.XMLGregorianCalendar shipDate,
+        XMLGregorianCalendar shipDate,
         @javax.jws.WebParam(name = "ScanFormId", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29", mode = Mode.OUT)
         Holder<String> scanFormId,
         @javax.jws.WebParam(name = "Url", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29", mode = Mode.OUT)
@@ -589,7 +589,7 @@ public interface SwsimV29Soap {
         @javax.jws.WebParam(name = "State", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
         String state,
         @javax.jws.WebParam(name = "ZIP", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
-        String zipAttr,
+        String zip,
         @javax.jws.WebParam(name = "ZIP4", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
         String zip4,
         @javax.jws.WebParam(name = "PhoneNumber", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
@@ -680,11 +680,11 @@ public interface SwsimV29Soap {
     @WebResult(name = "Authenticator", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
     @RequestWrapper(localName = "AuthenticateWithTransferAuthenticator", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29", className = "FenroVik.AuthenticateWithTransferAuthenticator")
     @ResponseWrapper(localName = "AuthenticateWithTransferAuthenticatorResponse", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29", className = "FenroVik.AuthenticateWithTransferAuthenticatorResponse")
-    public java.lang.String authenticateWithTransferAuthenticator(
+    public String authenticateWithTransferAuthenticator(
         @javax.jws.WebParam(name = "integrationID", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
-        java.lang.String integrationID,
+        String integrationID,
         @javax.jws.WebParam(name = "transferAuthenticator", targetNamespace = "http://stamps.com/xml/namespace/2013/05/swsim/swsimv29")
-        java.lang.String transferAuthenticator
+        String transferAuthenticator
     );
 
     // StampsTxID and TrackingNumber are plain input strings here. They use the same element names
