@@ -330,7 +330,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         return label;
     }
 
-    // Prices, checks and charges one label (J12, J14, J15), records it and fills the holders the three share.
+    // Prices, checks and charges one label (CreateIndicium, CreateUnfundedIndicium, CreateEnvelopeIndicium), records it and fills the holders the three share.
     private Label createLabel(Account account, RateV11 rate, Object customs, Integer costCodeId, boolean charge, LabelState state, ImageType imageType,
             Holder<String> stampsTxID, Holder<String> trackingNumber, Holder<String> urlOut, Holder<PostageBalance> postageBalance) {
         BigDecimal amount = price(rate);
@@ -441,7 +441,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         return pieces;
     }
 
-    // ---- J1, J2: sign in ----
+    // ---- sign in ----
 
     @Override
     public void authenticateUser(Credentials credentials, Holder<String> authenticator, Holder<XMLGregorianCalendar> lastLoginTime, Holder<Boolean> clearCredential, Holder<String> loginBannerText, Holder<Boolean> passwordExpired) {
@@ -463,7 +463,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         return issueAuthenticator(account);
     }
 
-    // ---- J3, J4, J5, J6: the account ----
+    // ---- the account ----
 
     @Override
     public void registerAccount(String integrationID, String userName, String password, CodewordType codeword1Type, String codeword1, CodewordType codeword2Type, String codeword2, Address physicalAddress, Address mailingAddress, MachineInfo machineInfo, String email, AccountType accountType, String promoCode, CreditCard creditCard, AchAccount achAccount, Holder<RegistrationStatus> registrationStatus, Holder<String> suggestedUserName, Holder<Integer> userId, Holder<String> promoUrl) {
@@ -549,7 +549,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         account.tempPassword = null;
     }
 
-    // ---- J7: plan ----
+    // ---- plan ----
 
     @Override
     public void changePlan(Holder<String> authenticator, Credentials credentials, int planId, Holder<PurchaseStatus> purchaseStatus, Holder<Integer> transactionID, Holder<String> rejectionReason) {
@@ -575,7 +575,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         rejectionReason.value = change.reason;
     }
 
-    // ---- J8: postage ----
+    // ---- postage ----
 
     @Override
     public void purchasePostage(Credentials credentials, Holder<String> authenticator, BigDecimal purchaseAmount, BigDecimal controlTotal, MachineInfo mi, String integratorTxID, Holder<PurchaseStatus> purchaseStatus, Holder<Integer> transactionID, Holder<PostageBalance> postageBalance, Holder<String> rejectionReason, Holder<Boolean> miRequired) {
@@ -626,7 +626,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         purchaseStatus.value = purchase.status;
     }
 
-    // ---- J9, J10, J11: rates, addresses, countries ----
+    // ---- rates, addresses, countries ----
 
     @Override
     public void getRates(Credentials credentials, Holder<String> authenticator, RateV11 rate, Holder<ArrayOfRateV11> rates) {
@@ -686,7 +686,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         countryInfo.value.getCountryInfo().addAll(items(COUNTRIES, CountryInfo::new, CountryInfo::setCountryCode, CountryInfo::setCountryName));
     }
 
-    // ---- J12 to J15: labels ----
+    // ---- labels ----
 
     @Override
     public void createIndicium(Credentials credentials, Holder<String> authenticator, Holder<String> integratorTxID, Holder<String> trackingNumber, Holder<RateV11> rate, Address from, Address to, String customerID, CustomsV2 customs, Boolean sampleOnly, ImageType imageType, EltronPrinterDPIType eltronPrinterDPIType, String memo, Integer costCodeId, String recipientEmail, Boolean deliveryNotification, Boolean shipmentNotificationCC, Boolean shipmentNotificationCCToMain, Boolean shipmentNotificationFromCompany, Boolean shipmentNotificationCompanyInSubject, Integer rotationDegrees, Integer horizontalOffset, Integer verticalOffset, Integer printDensity, Boolean printMemo, Boolean printInstructions, Boolean requestPostageHash, NonDeliveryOption nonDeliveryOption, Address redirectTo, String originalPostageHash, Boolean returnImageData, Holder<String> stampsTxID, Holder<String> urlOut, Holder<PostageBalance> postageBalance, Holder<String> mac, Holder<String> postageHash, Holder<ArrayOfBase64Binary> imageData) {
@@ -740,7 +740,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         addEvent(label, "Cancelled");
     }
 
-    // ---- J16, J17: NetStamps and label sheets ----
+    // ---- NetStamps and label sheets ----
 
     @Override
     public void enumNetStampsLayouts(Holder<String> authenticator, Credentials credentials, Holder<ArrayOfNetStampsLayout> layouts) {
@@ -811,7 +811,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         postageBalance.value = balance(account);
     }
 
-    // ---- J18, J19: SCAN form and tracking ----
+    // ---- SCAN form and tracking ----
 
     @Override
     public void createScanForm(Holder<String> authenticator, Credentials credentials, ArrayOfGuid stampsTxIDs, Address fromAddress, ImageType imageType, boolean printInstructions, XMLGregorianCalendar shipDate, Holder<String> scanFormId, Holder<String> urlOut) {
@@ -838,7 +838,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         trackingEvents.value.getTrackingEvent().addAll(label.events);
     }
 
-    // ---- J20, J21: pickup and supplies ----
+    // ---- pickup and supplies ----
 
     @Override
     public void carrierPickup(Holder<String> authenticator, Credentials credentials, String firstName, String lastName, String company, String address, String suiteOrApt, String city, String state, String zip, String zip4, String phoneNumber, String phoneExt, Integer numberOfExpressMailPieces, Integer numberOfPriorityMailPieces, Integer numberOfInternationalPieces, Integer numberOfOtherPieces, int totalWeightOfPackagesLbs, CarrierPickupLocationV1 packageLocation, String specialInstruction, Holder<String> errorMsg, Holder<String> pickupDate, Holder<String> pickUpDayOfWeek, Holder<String> confirmationNumber) {
@@ -889,7 +889,7 @@ public class SwsimStandIn implements SwsimV29Soap {
         storeOrderTotal.value = total.setScale(2, RoundingMode.HALF_UP);
     }
 
-    // ---- J22, J23: URL and cost codes ----
+    // ---- URL and cost codes ----
 
     @Override
     public void getURL(Credentials credentials, Holder<String> authenticator, UrlType urlType, String applicationContext, Holder<String> urlOut) {

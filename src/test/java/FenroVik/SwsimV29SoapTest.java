@@ -191,7 +191,7 @@ public class SwsimV29SoapTest {
     // ---- one test a job ----
 
     @Test
-    public void j1SignInReturnsAnAuthenticatorAndThePreviousSignInTime() throws Exception {
+    public void signInReturnsAnAuthenticatorAndThePreviousSignInTime() throws Exception {
         Credentials credentials = register();
         Holder<String> first = new Holder<>();
         XMLGregorianCalendar firstTime = signIn(credentials, first).value;
@@ -202,14 +202,14 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j2TransferAuthenticatorGivesAWorkingAuthenticator() throws Exception {
+    public void transferAuthenticatorGivesAWorkingAuthenticator() throws Exception {
         Holder<String> authenticator = new Holder<>(port.authenticateWithTransferAuthenticator("test", signIn(register()).value));
         assertEquals(new BigDecimal("0.00"), available(authenticator));
         assertFault("not valid", () -> port.authenticateWithTransferAuthenticator("test", "unknown"));
     }
 
     @Test
-    public void j3RegisterSucceedsThenSuggestsAFreeNameAndRefusesNoPayment() throws Exception {
+    public void registerSucceedsThenSuggestsAFreeNameAndRefusesNoPayment() throws Exception {
         Holder<String> promoUrl = new Holder<>();
         assertEquals(RegistrationStatus.Success, registration("taken", card(1), new Holder<>(), promoUrl).value);
         assertEquals(address + "/promo/SPRING", promoUrl.value);
@@ -221,7 +221,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j4AccountInfoShowsBalanceAddressAndEmail() throws Exception {
+    public void accountInfoShowsBalanceAddressAndEmail() throws Exception {
         Credentials credentials = register();
         Holder<String> authenticator = signIn(credentials);
         port.purchasePostage(null, authenticator, new BigDecimal("12.50"), BigDecimal.ZERO, new MachineInfo(), null, new Holder<>(),
@@ -237,7 +237,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j5ChangePasswordMakesTheNewOneSignIn() throws Exception {
+    public void changePasswordMakesTheNewOneSignIn() throws Exception {
         Credentials credentials = register();
         assertFault("old password is wrong", () -> port.changePassword(credentials, new Holder<>(), "wrong", "new"));
         port.changePassword(credentials, new Holder<>(), "pw", "new");
@@ -247,7 +247,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j6PasswordResetWithCodewordsAndTheMailedTemporaryPassword() throws Exception {
+    public void passwordResetWithCodewordsAndTheMailedTemporaryPassword() throws Exception {
         Credentials credentials = register();
         Holder<String> question1 = new Holder<>();
         Holder<String> question2 = new Holder<>();
@@ -273,7 +273,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j7ChangePlanChangesThePlanAndRecordsItsStatus() throws Exception {
+    public void changePlanChangesThePlanAndRecordsItsStatus() throws Exception {
         Holder<String> authenticator = signIn(register());
         Holder<PurchaseStatus> status = new Holder<>();
         Holder<Integer> transaction = new Holder<>();
@@ -292,7 +292,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j8PurchaseChecksControlTotalAndAResubmitAppliesTheRejectedOne() throws Exception {
+    public void purchaseChecksControlTotalAndAResubmitAppliesTheRejectedOne() throws Exception {
         Holder<String> authenticator = funded("40.00");
         Holder<PurchaseStatus> status = new Holder<>();
         Holder<Integer> transaction = new Holder<>();
@@ -318,7 +318,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j9RatesOneForEachServiceByTheRateRule() throws Exception {
+    public void ratesOneForEachServiceByTheRateRule() throws Exception {
         Holder<ArrayOfRateV11> rates = new Holder<>();
         port.getRates(null, signIn(register()), priority(), rates);
         assertEquals(2, rates.value.getRate().size());
@@ -328,7 +328,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j10CleanseAddressNormalizesAndSplitsTheZip() throws Exception {
+    public void cleanseAddressNormalizesAndSplitsTheZip() throws Exception {
         Cleansed cleansed = new Cleansed(" 1 main st ", null, "austin", "tx", "78701-1234");
         assertEquals("1 MAIN ST", cleansed.address.value.getAddress());
         assertEquals("AUSTIN", cleansed.address.value.getCity());
@@ -341,7 +341,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j11SupportedCountriesAreTheCatalogue() throws Exception {
+    public void supportedCountriesAreTheCatalogue() throws Exception {
         Holder<ArrayOfCountryInfo> countries = new Holder<>();
         port.getSupportedCountries(null, signIn(register()), countries);
         List<String> codes = new ArrayList<>();
@@ -352,7 +352,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j12CreateIndiciumChargesThePriceAndReturnsTheLabelAndTheRateAmount() throws Exception {
+    public void createIndiciumChargesThePriceAndReturnsTheLabelAndTheRateAmount() throws Exception {
         Printed printed = print(funded("100.00"));
         assertEquals(new BigDecimal("20.50"), printed.rate.value.getAmount());
         assertEquals(new BigDecimal("79.50"), printed.balance.value.getAvailablePostage());
@@ -362,7 +362,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j13CancelRefundsAPrintedLabelOnce() throws Exception {
+    public void cancelRefundsAPrintedLabelOnce() throws Exception {
         Holder<String> authenticator = funded("100.00");
         Printed printed = print(authenticator);
         port.cancelIndicium(authenticator, null, null, printed.trackingNumber.value);
@@ -371,7 +371,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j14UnfundedLabelIsChargedOnlyWhenFunded() throws Exception {
+    public void unfundedLabelIsChargedOnlyWhenFunded() throws Exception {
         Holder<String> authenticator = funded("100.00");
         String stampsTxID = unfunded(authenticator);
         assertEquals(new BigDecimal("100.00"), available(authenticator));
@@ -381,7 +381,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j15EnvelopeChargesExceptInSampleMode() throws Exception {
+    public void envelopeChargesExceptInSampleMode() throws Exception {
         Holder<String> authenticator = funded("100.00");
         Holder<PostageBalance> balance = new Holder<>();
         for (CreateIndiciumModeV1 mode : CreateIndiciumModeV1.values()) {
@@ -392,7 +392,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j16NetStampsFromTheCatalogueAreChargedPerStamp() throws Exception {
+    public void netStampsFromTheCatalogueAreChargedPerStamp() throws Exception {
         Holder<String> authenticator = funded("100.00");
         Holder<ArrayOfNetStampsLayout> layouts = new Holder<>();
         port.enumNetStampsLayouts(authenticator, null, layouts);
@@ -425,7 +425,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j17MailingLabelsAreChargedAndEachIsTrackable() throws Exception {
+    public void mailingLabelsAreChargedAndEachIsTrackable() throws Exception {
         Holder<String> authenticator = funded("100.00");
         ArrayOfIndiciumInfoV3 infos = new ArrayOfIndiciumInfoV3();
         for (int i = 0; i < 2; i++) {
@@ -453,7 +453,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j18ScanFormAcceptsPrintedLabelsOnly() throws Exception {
+    public void scanFormAcceptsPrintedLabelsOnly() throws Exception {
         Holder<String> authenticator = funded("100.00");
         Printed printed = print(authenticator);
         ArrayOfGuid ids = new ArrayOfGuid();
@@ -468,7 +468,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j19TrackShowsTheLabelsEventsInOrder() throws Exception {
+    public void trackShowsTheLabelsEventsInOrder() throws Exception {
         Holder<String> authenticator = funded("100.00");
         String stampsTxID = unfunded(authenticator);
         port.voidUnfundedIndicium(authenticator, null, stampsTxID);
@@ -477,7 +477,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j20CarrierPickupOnTheNextWeekday() throws Exception {
+    public void carrierPickupOnTheNextWeekday() throws Exception {
         Holder<String> authenticator = signIn(register());
         Holder<String> error = new Holder<>();
         Holder<String> date = new Holder<>();
@@ -499,7 +499,7 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j21SuppliesArePricedPerPieceAndTheOrderTotalled() throws Exception {
+    public void suppliesArePricedPerPieceAndTheOrderTotalled() throws Exception {
         Holder<String> authenticator = signIn(register());
         ArrayOfSku skus = new ArrayOfSku();
         for (String code : new String[] {"LABELS-100", "LABELS-100", "SCALE-5LB"}) {
@@ -523,14 +523,14 @@ public class SwsimV29SoapTest {
     }
 
     @Test
-    public void j22UrlIsBuiltOnTheServiceAddress() throws Exception {
+    public void urlIsBuiltOnTheServiceAddress() throws Exception {
         Holder<String> url = new Holder<>();
         port.getURL(null, signIn(register()), UrlType.StoreHomePage, "cart", url);
         assertEquals(address + "/StoreHomePage?context=cart", url.value);
     }
 
     @Test
-    public void j23CostCodesAreTheCatalogue() throws Exception {
+    public void costCodesAreTheCatalogue() throws Exception {
         Holder<ArrayOfCostCodeInfoV1> costCodes = new Holder<>();
         port.enumCostCodes(signIn(register()), null, costCodes);
         assertEquals(2, costCodes.value.getCostCodeInfo().get(1).getID());
